@@ -1,0 +1,4 @@
+package net.mcreator.codzombies.item;
+
+public class Walterp38Item extends GunsTabItem {
+}

@@ -1,0 +1,23 @@
+// Minecraft stand-in, with ThrowableItemProjectile serving as its Entity.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.level.Level;
+
+public record EntityType<T extends ThrowableItemProjectile>(BiFunction<EntityType<T>, Level, T> factory, String name) {
+	public T m_20615_(Level level) {
+		return factory.apply(this, level);
+	}
+
+	public record Builder<T extends ThrowableItemProjectile>(BiFunction<EntityType<T>, Level, T> factory) {
+		public static <T extends ThrowableItemProjectile> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public EntityType<T> m_20712_(String name) {
+			return new EntityType<>(factory, name);
+		}
+	}
+}
