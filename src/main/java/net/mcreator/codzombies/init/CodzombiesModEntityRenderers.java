@@ -5,7 +5,6 @@
 package net.mcreator.codzombies.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,11 +14,10 @@ import net.minecraftforge.fml.common.Mod;
 public class CodzombiesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic type so the ThrownItemRenderer constructor
-		// reference is accepted. get() needs the entity register to have fired already.
-		event.registerEntityRenderer((EntityType) CodzombiesModEntities.M_1911.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CodzombiesModEntities.NAMBU.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CodzombiesModEntities.WALTERP_38.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CodzombiesModEntities.TOKAREV_TT_33.get(), ThrownItemRenderer::new);
+		// get() needs the entity register to have fired already.
+		event.registerEntityRenderer(CodzombiesModEntities.M_1911.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CodzombiesModEntities.NAMBU.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CodzombiesModEntities.WALTERP_38.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CodzombiesModEntities.TOKAREV_TT_33.get(), ThrownItemRenderer::new);
 	}
 }

@@ -6,7 +6,6 @@ package net.mcreator.codzombies.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class CodzombiesModTabs {
 		TAB_AMMUNITION = new CreativeModeTab("tabammunition") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) CodzombiesModItems.BULLET_9MM.get());
+				return new ItemStack(CodzombiesModItems.BULLET_9MM.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -29,7 +28,7 @@ public class CodzombiesModTabs {
 		TAB_GUNS = new CreativeModeTab("tabguns") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) CodzombiesModItems.M_1911.get());
+				return new ItemStack(CodzombiesModItems.M_1911.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
