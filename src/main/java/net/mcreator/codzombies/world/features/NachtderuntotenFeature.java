@@ -87,7 +87,7 @@ public class NachtderuntotenFeature extends Feature<NoneFeatureConfiguration> {
 				// Subtracting 1 sinks the template's origin one block below the heightmap surface:
 				// a heightmap value of 64 places it at y 63.
 				y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
