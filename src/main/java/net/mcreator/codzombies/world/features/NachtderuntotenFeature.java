@@ -76,7 +76,7 @@ public class NachtderuntotenFeature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 
-		boolean flag = false;
+		boolean placed = false;
 		// 10000 in 1000000 chance to try placing the structure
 		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			// nextInt(1) is always 0, so count is always 1 and the loop runs once.
@@ -93,11 +93,11 @@ public class NachtderuntotenFeature extends Feature<NoneFeatureConfiguration> {
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
-					flag = true;
+					placed = true;
 			}
 		}
 		// True if at least one paste succeeded; false when the chance roll fails or every
 		// placement attempt fails.
-		return flag;
+		return placed;
 	}
 }
